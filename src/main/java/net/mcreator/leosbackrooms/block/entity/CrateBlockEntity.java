@@ -1,0 +1,51 @@
+package net.mcreator.leosbackrooms.block.entity;
+
+import net.mcreator.leosbackrooms.init.LeosBackroomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Keeps the crate's 27 stacks, so they stay when its screen is closed and are saved with the
+ * world.
+ */
+public class CrateBlockEntity extends BlockEntity implements Container {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
+
+	public CrateBlockEntity(BlockPos position, BlockState state) {
+		super(LeosBackroomsModBlockEntities.CRATE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return stacks.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		stacks.set(index, stack);
+		this.m_6596_();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+@FunctionalInterface
+public interface Command<S> { int run(CommandContext<S> context); }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.core;
+
+public class Vec3i {
+	private final int x, y, z;
+	public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object other) { return other instanceof Vec3i vec && vec.x == x && vec.y == y && vec.z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}

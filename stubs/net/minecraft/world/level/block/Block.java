@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState;
+	public Block(BlockBehaviour.Properties properties) { super(properties); this.defaultBlockState = new BlockState(this, f_60442_); }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

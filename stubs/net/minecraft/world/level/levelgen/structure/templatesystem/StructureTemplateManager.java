@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+	public StructureTemplate m_230359_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, key -> new StructureTemplate()); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	public final FluidState m_76145_() { return defaultFluidState; }
+	public abstract Item m_6859_();
+	public abstract boolean m_7444_(FluidState state);
+}
