@@ -24,10 +24,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Finds the mod's @Mod class and event bus subscribers on the class path, constructs the mod and
- * posts the registry, setup, client, creative tab and command events in the game's order.
- */
+/** Loads the mod's classes, constructs the mod and posts Forge's events in the game's order. */
 public class ExampleHost {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES);
@@ -60,7 +57,7 @@ public class ExampleHost {
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// The game's own models are art, so their layers are registered empty.
+		// The game's own models are art: their layers are empty.
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171205_, ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
 			layers.put(layer, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));

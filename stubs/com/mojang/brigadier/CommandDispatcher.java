@@ -18,11 +18,11 @@ public class CommandDispatcher<S> {
 			for (ArgumentBuilder<S, ?> child : nodes)
 				if (child.parse(word, arguments)) { node = child; break; }
 			if (node == null)
-				throw new IllegalArgumentException("Unknown or incorrect argument: " + word);
+				throw new IllegalArgumentException(word);
 			nodes = node.getArguments();
 		}
 		if (node == null || node.getCommand() == null)
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+			throw new IllegalArgumentException(input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -13,7 +13,7 @@ public class IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation name, V value) {
 		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+			throw new IllegalStateException("Duplicate " + name);
 	}
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public ResourceLocation getKey(V value) {

@@ -16,7 +16,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		if (blocks.put(pos, state) == state)
+			return false;
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));

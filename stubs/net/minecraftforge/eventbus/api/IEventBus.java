@@ -24,8 +24,6 @@ public class IEventBus {
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 	}
 }

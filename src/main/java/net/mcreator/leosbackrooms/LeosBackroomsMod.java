@@ -1,39 +1,20 @@
 package net.mcreator.leosbackrooms;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.leosbackrooms.init.LeosBackroomsModBlockEntities;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModBlocks;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModEntities;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModFeatures;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModFluidTypes;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModFluids;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModItems;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModMenus;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModMobEffects;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModPotions;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModSounds;
+import net.mcreator.leosbackrooms.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("leos_backrooms")
@@ -41,14 +22,12 @@ public class LeosBackroomsMod {
 	public static final Logger LOGGER = LogManager.getLogger(LeosBackroomsMod.class);
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("leos_backrooms", "leos_backrooms"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	private static int messageID;
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public LeosBackroomsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Every deferred register has to be on the mod bus before registration runs, or its
-		// entries stay empty.
 		LeosBackroomsModSounds.REGISTRY.register(bus);
 		LeosBackroomsModFluidTypes.REGISTRY.register(bus);
 		LeosBackroomsModFluids.REGISTRY.register(bus);
@@ -68,8 +47,7 @@ public class LeosBackroomsMod {
 	}
 
 	/**
-	 * Runs the action after the given number of server ticks. Work queued while the queue is
-	 * being run starts counting on the next tick.
+	 * Runs the action once the given number of server ticks have ended.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

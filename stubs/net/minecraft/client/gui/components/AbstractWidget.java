@@ -4,8 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	private final int x, y;
-	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; }
+	private final int x;
+	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; }
 	public int m_252754_() { return x; }
-	public int m_252907_() { return y; }
 }

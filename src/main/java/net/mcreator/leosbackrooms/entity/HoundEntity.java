@@ -1,27 +1,16 @@
 package net.mcreator.leosbackrooms.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class HoundEntity extends Monster {
+public class HoundEntity extends BackroomsMonster {
 	public HoundEntity(EntityType<HoundEntity> type, Level world) {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4);
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 4);
 	}
 }

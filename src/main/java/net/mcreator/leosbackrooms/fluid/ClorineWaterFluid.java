@@ -1,16 +1,10 @@
 package net.mcreator.leosbackrooms.fluid;
 
-import net.mcreator.leosbackrooms.init.LeosBackroomsModBlocks;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModFluidTypes;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModFluids;
-import net.mcreator.leosbackrooms.init.LeosBackroomsModItems;
+import net.mcreator.leosbackrooms.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * The properties tie the fluid type, both fluid forms, the bucket and the liquid block together.
- */
 public abstract class ClorineWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> LeosBackroomsModFluidTypes.CLORINE_WATER_TYPE.get(), () -> LeosBackroomsModFluids.CLORINE_WATER.get(),
 			() -> LeosBackroomsModFluids.FLOWING_CLORINE_WATER.get()).bucket(() -> LeosBackroomsModItems.CLORINE_WATER_BUCKET.get()).block(() -> (LiquidBlock) LeosBackroomsModBlocks.CLORINE_WATER.get());

@@ -1,29 +1,13 @@
 package net.mcreator.leosbackrooms.init;
 
-import net.mcreator.leosbackrooms.block.CrateBlock;
-import net.mcreator.leosbackrooms.block.MenuBlock;
-import net.mcreator.leosbackrooms.world.inventory.ComputerGuiMenu;
-import net.mcreator.leosbackrooms.world.inventory.OilRefineryGuiMenu;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
+import net.mcreator.leosbackrooms.block.*;
+import net.mcreator.leosbackrooms.world.inventory.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-/**
- * Each id is the field name in lower case. Every block but the liquid gets its block item in
- * LeosBackroomsModItems, which the tabs reach through m_5456_.
- */
 public class LeosBackroomsModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "leos_backrooms");
 	public static final RegistryObject<Block> LEVEL_0_WALLPAPER = block("level_0_wallpaper"),
@@ -48,8 +32,8 @@ public class LeosBackroomsModBlocks {
 			RED_CARPET_STAIRS = stairs("red_carpet_stairs"),
 			PORTAL_TEMP = block("portal_temp"),
 			GRASS_BLOCK_NOCLIP = block("grass_block_noclip"),
-			LEVEL_94FENCE = fence("level_94fence"),
-			LEVEL_94_FENCE_GATE = fenceGate("level_94_fence_gate"),
+			LEVEL_94FENCE = REGISTRY.register("level_94fence", () -> new FenceBlock(properties())),
+			LEVEL_94_FENCE_GATE = REGISTRY.register("level_94_fence_gate", () -> new FenceGateBlock(properties(), WoodType.f_61830_)),
 			OIL_ORE = block("oil_ore"),
 			PLASTIC_BLOCK = block("plastic_block"),
 			LEAD_ORE = block("lead_ore"),
@@ -142,13 +126,5 @@ public class LeosBackroomsModBlocks {
 
 	private static RegistryObject<Block> door(String name) {
 		return REGISTRY.register(name, () -> new DoorBlock(properties(), BlockSetType.f_271198_));
-	}
-
-	private static RegistryObject<Block> fence(String name) {
-		return REGISTRY.register(name, () -> new FenceBlock(properties()));
-	}
-
-	private static RegistryObject<Block> fenceGate(String name) {
-		return REGISTRY.register(name, () -> new FenceGateBlock(properties(), WoodType.f_61830_));
 	}
 }

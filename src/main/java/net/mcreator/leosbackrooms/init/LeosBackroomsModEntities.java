@@ -1,29 +1,21 @@
 package net.mcreator.leosbackrooms.init;
 
-import net.mcreator.leosbackrooms.client.renderer.HoundRenderer;
-import net.mcreator.leosbackrooms.client.renderer.SkinStealerRenderer;
-import net.mcreator.leosbackrooms.client.renderer.SmilerRenderer;
-import net.mcreator.leosbackrooms.entity.HoundEntity;
-import net.mcreator.leosbackrooms.entity.SkinStealerEntity;
-import net.mcreator.leosbackrooms.entity.SmilerEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.leosbackrooms.client.renderer.*;
+import net.mcreator.leosbackrooms.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LeosBackroomsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "leos_backrooms");
-	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound", EntityType.Builder.<HoundEntity>m_20704_(HoundEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<SmilerEntity>> SMILER = register("smiler", EntityType.Builder.<SmilerEntity>m_20704_(SmilerEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<SkinStealerEntity>> SKIN_STEALER = register("skin_stealer", EntityType.Builder.<SkinStealerEntity>m_20704_(SkinStealerEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound", EntityType.Builder.m_20704_(HoundEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<SmilerEntity>> SMILER = register("smiler", EntityType.Builder.m_20704_(SmilerEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<SkinStealerEntity>> SKIN_STEALER = register("skin_stealer", EntityType.Builder.m_20704_(SkinStealerEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));
@@ -36,9 +28,6 @@ public class LeosBackroomsModEntities {
 		event.put(SKIN_STEALER.get(), SkinStealerEntity.createAttributes().m_22265_());
 	}
 
-	/**
-	 * Renderers exist only on the physical client.
-	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
 		@SubscribeEvent

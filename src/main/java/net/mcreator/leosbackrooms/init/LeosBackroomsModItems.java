@@ -1,37 +1,14 @@
 package net.mcreator.leosbackrooms.init;
 
-import net.mcreator.leosbackrooms.item.ArrowWallPaperItem;
-import net.mcreator.leosbackrooms.item.CorreliumMushroomSporesItem;
-import net.mcreator.leosbackrooms.item.GlitchedMicroChipItem;
-import net.mcreator.leosbackrooms.item.MarkerItem;
-import net.mcreator.leosbackrooms.item.SmilerMeatItem;
+import net.mcreator.leosbackrooms.item.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-/**
- * Sickles are swords and hammers pickaxes, each on the tier of its material. The block items are
- * registered last, one for each block.
- */
 public class LeosBackroomsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "leos_backrooms");
 	public static final RegistryObject<Item> STRIPPED_DOTTED_WALL_PAPER = item("stripped_dotted_wall_paper"),
@@ -102,7 +79,6 @@ public class LeosBackroomsModItems {
 			HALLOWEEN_2023 = item("halloween_2023");
 
 	static {
-		// The liquid block has no item of its own; CLORINE_WATER_BUCKET stands for it.
 		for (RegistryObject<Block> block : LeosBackroomsModBlocks.REGISTRY.getEntries())
 			if (block != LeosBackroomsModBlocks.CLORINE_WATER)
 				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ComputerMergeProcedure {
-	/**
-	 * One MICROCHIP in the first slot and one GLITCHED_BOOK in the second become one
-	 * GLITCHED_MICRO_CHIP in the output. Runs on the server's menu only.
-	 */
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player) || _player.f_19853_.m_5776_() || !(_player.f_36096_ instanceof ComputerGuiMenu))
 			return;

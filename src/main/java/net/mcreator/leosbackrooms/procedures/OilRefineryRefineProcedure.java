@@ -10,10 +10,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class OilRefineryRefineProcedure {
-	/**
-	 * One OIL_DUST in the input becomes one PLASTIC_INGOT in the output. Runs on the server's
-	 * menu only.
-	 */
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player) || _player.f_19853_.m_5776_() || !(_player.f_36096_ instanceof OilRefineryGuiMenu))
 			return;

@@ -15,8 +15,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < context.m_159778_().f_67839_; ++i) {
 			BlockPos pos = context.m_159777_().m_7918_(i, 0, 0);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
-				if (target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_()))
-					placed |= level.m_7731_(pos, target.f_161033_, 2);
+				if (target.f_161032_().m_213865_(level.m_8055_(pos), context.m_225041_()))
+					placed |= level.m_7731_(pos, target.f_161033_(), 2);
 		}
 		return placed;
 	}

@@ -1,19 +1,13 @@
 package net.mcreator.leosbackrooms.block.entity;
 
 import net.mcreator.leosbackrooms.init.LeosBackroomsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Keeps the crate's 27 stacks, so they stay when its screen is closed and are saved with the
- * world.
- */
 public class CrateBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 

@@ -2,9 +2,7 @@ package net.mcreator.leosbackrooms.world.dimension;
 
 import net.mcreator.leosbackrooms.procedures.Level2dimensionPlayerEntersDimensionProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Level2dimensionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
-		Entity entity = event.getEntity();
 		if (event.getTo().equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("leos_backrooms:level_2dimension"))))
-			Level2dimensionPlayerEntersDimensionProcedure.execute(entity.m_20185_(), entity.m_20189_(), entity);
+			Level2dimensionPlayerEntersDimensionProcedure.execute(event.getEntity().m_20185_(), event.getEntity().m_20189_(), event.getEntity());
 	}
 }

@@ -1,17 +1,13 @@
 package net.mcreator.leosbackrooms.world.features;
 
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places the structure template that has the feature's own registry id, so the feature
- * "leos_backrooms:backroomwall_1" places the template "leos_backrooms:backroomwall_1", with its
- * corner at the feature's origin.
+ * Places the structure template named by the feature's own registry id at its origin.
  */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public TemplateFeature() {

@@ -3,55 +3,26 @@ package net.mcreator.leosbackrooms.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.leosbackrooms.init.LeosBackroomsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class OilRefineryGuiMenu extends AbstractContainerMenu {
+public class OilRefineryGuiMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal = new SimpleContainer(2);
 
 	public OilRefineryGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LeosBackroomsModMenus.OIL_REFINERY_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		super(LeosBackroomsModMenus.OIL_REFINERY_GUI.get(), id, inv, extraData);
 		this.m_38897_(new Slot(internal, 0, 40, 36));
 		this.m_38897_(new Slot(internal, 1, 142, 36));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 20 + sj * 18, 77 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 20 + si * 18, 135));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		this.addPlayerSlots(inv, 20, 77);
 	}
 
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The slots live in the menu, so what is left in them goes back to the player.
+		// What is left in the menu's slots goes back to the player.
 		this.m_150411_(playerIn, internal);
 	}
 }

@@ -14,9 +14,5 @@ public class OreConfiguration implements FeatureConfiguration {
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(RuleTest target, BlockState state, int size) { this.f_161005_ = List.of(new TargetBlockState(target, state)); this.f_67839_ = size; }
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-		TargetBlockState(RuleTest target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
-	}
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
 }
