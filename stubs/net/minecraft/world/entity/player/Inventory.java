@@ -9,15 +9,10 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (stack.m_41619_() || slot < 0)
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); ++i)
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); return; }
 	}
-	public void m_150079_(ItemStack stack) { m_36054_(stack); }
 	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int index) { return f_35974_.get(index); }
 	public void m_6836_(int index, ItemStack stack) { f_35974_.set(index, stack); }
