@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null while none is. */
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
