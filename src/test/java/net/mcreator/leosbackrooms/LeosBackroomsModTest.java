@@ -71,8 +71,9 @@ class LeosBackroomsModTest {
 	@Test
 	void loadRegistersEveryEntryAndTheGameRules() {
 		assertEquals(List.of(4, 1, 2, 1, 97, 3, 1, 162, 1, 58, 3), REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
-		assertEquals(1, new GameRules().m_46215_(LeosBackroomsModGameRules.EXISTANCE));
-		assertFalse(new GameRules().m_46207_(LeosBackroomsModGameRules.RANDOM_TELEPORTATION_BACKROOMSENTERING));
+		var rules = new GameRules();
+		assertEquals(1, rules.m_46215_(LeosBackroomsModGameRules.EXISTANCE));
+		assertFalse(rules.m_46207_(LeosBackroomsModGameRules.RANDOM_TELEPORTATION_BACKROOMSENTERING));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class CorreliumMushroomSporesItem extends Item {
 	public CorreliumMushroomSporesItem() {
-		super(new Item.Properties().m_41487_(64));
+		super(new Item.Properties());
 	}
 
 	@Override
