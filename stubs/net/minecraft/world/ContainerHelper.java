@@ -14,4 +14,6 @@ public class ContainerHelper {
 		for (int i = 0; i < saved.size(); ++i)
 			stacks.set(i, saved.get(i).m_41777_());
 	}
+	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int amount) { return stacks.get(index).m_41620_(amount); }
+	public static ItemStack m_18966_(List<ItemStack> stacks, int index) { return stacks.set(index, ItemStack.f_41583_); }
 }

@@ -19,6 +19,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) { }
 	protected void m_150411_(Player player, Container container) {
 		if (player instanceof ServerPlayer)
-			for (int i = 0; i < container.m_6643_(); ++i) { player.m_150109_().m_150079_(container.m_8020_(i)); container.m_6836_(i, ItemStack.f_41583_); }
+			for (int i = 0; i < container.m_6643_(); ++i)
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

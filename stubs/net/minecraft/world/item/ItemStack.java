@@ -17,6 +17,7 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int increment) { m_41764_(count + increment); }
 	public void m_41774_(int decrement) { m_41764_(count - decrement); }
+	public ItemStack m_41620_(int amount) { ItemStack split = new ItemStack(item, Math.min(amount, m_41613_())); m_41774_(split.count); return split; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41619_() ? InteractionResult.PASS : item.m_6225_(context); }
 }

@@ -136,7 +136,13 @@ class LeosBackroomsModTest {
 		assertEquals(7, player.f_36096_.f_38839_.get(5).m_7993_().m_41613_());
 		var loaded = ((EntityBlock) CRATE.get()).m_142194_(pos, null);
 		loaded.m_142466_(level.m_7702_(pos).m_187482_());
-		assertEquals(LEAD_INGOT.get(), ((Container) loaded).m_8020_(5).m_41720_());
+		var crate = (Container) loaded;
+		assertEquals(LEAD_INGOT.get(), crate.m_8020_(5).m_41720_());
+		assertEquals(List.of(3, 4, 0), List.of(crate.m_7407_(5, 3).m_41613_(), crate.m_8016_(5).m_41613_(), crate.m_8020_(5).m_41613_()));
+		crate = (Container) level.m_7702_(pos);
+		crate.m_6211_();
+		assertEquals(27, crate.m_6643_());
+		assertTrue(crate.m_7983_());
 	}
 
 	@Test
@@ -212,8 +218,8 @@ class LeosBackroomsModTest {
 
 	@Test
 	void chlorineWaterIsJoinedAndTranslucent() {
-		var source = (ForgeFlowingFluid) LeosBackroomsModFluids.CLORINE_WATER.get();
-		var flowing = (ForgeFlowingFluid) LeosBackroomsModFluids.FLOWING_CLORINE_WATER.get();
+		var source = (ForgeFlowingFluid.Source) LeosBackroomsModFluids.CLORINE_WATER.get();
+		var flowing = (ForgeFlowingFluid.Flowing) LeosBackroomsModFluids.FLOWING_CLORINE_WATER.get();
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
 		for (var fluid : List.of(source, flowing)) {

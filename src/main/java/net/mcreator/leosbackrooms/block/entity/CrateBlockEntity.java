@@ -4,6 +4,7 @@ import net.mcreator.leosbackrooms.init.LeosBackroomsModBlockEntities;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,13 +34,40 @@ public class CrateBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack removed = ContainerHelper.m_18969_(stacks, index, count);
+		this.m_6596_();
+		return removed;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(stacks, index);
 	}
 
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
 		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

@@ -13,7 +13,7 @@ public class CratestorageguiMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public CratestorageguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LeosBackroomsModMenus.CRATESTORAGEGUI.get(), id, inv, extraData);
+		super(LeosBackroomsModMenus.CRATESTORAGEGUI.get(), id, inv, extraData, 0);
 		// The client's level has no crate of its own, so its menu shows a plain container.
 		Container crate = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(27);
 		for (int si = 0; si < 27; ++si)

@@ -4,25 +4,16 @@ import java.util.HashMap;
 
 import net.mcreator.leosbackrooms.init.LeosBackroomsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
 public class OilRefineryGuiMenu extends BlockMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	private final Container internal = new SimpleContainer(2);
 
 	public OilRefineryGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LeosBackroomsModMenus.OIL_REFINERY_GUI.get(), id, inv, extraData);
+		super(LeosBackroomsModMenus.OIL_REFINERY_GUI.get(), id, inv, extraData, 2);
 		this.m_38897_(new Slot(internal, 0, 40, 36));
 		this.m_38897_(new Slot(internal, 1, 142, 36));
 		this.addPlayerSlots(inv, 20, 77);
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		// What is left in the menu's slots goes back to the player.
-		this.m_150411_(playerIn, internal);
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
-
-public class PartDefinition {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) { return new PartDefinition(); }
-}
