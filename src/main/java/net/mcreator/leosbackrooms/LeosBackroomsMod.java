@@ -46,9 +46,6 @@ public class LeosBackroomsMod {
 		messageID++;
 	}
 
-	/**
-	 * Runs the action once the given number of server ticks have ended.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -103,8 +103,12 @@ class LeosBackroomsModTest {
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		assertEquals(1, drawn.size());
 		var slots = player.f_36096_.f_38839_;
+		ItemStack full = new ItemStack(output.get(), 64);
+		slots.get(inputs.size()).m_5852_(full);
 		for (int i = 0; i < inputs.size(); i++)
 			slots.get(i).m_5852_(new ItemStack(inputs.get(i).get()));
+		button.m_5691_();
+		full.m_41764_(0);
 		button.m_5691_();
 		button.m_5691_();
 		ItemStack made = slots.get(inputs.size()).m_7993_();

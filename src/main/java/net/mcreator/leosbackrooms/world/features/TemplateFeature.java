@@ -6,9 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Places the structure template named by the feature's own registry id at its origin.
- */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public TemplateFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -41,7 +41,7 @@ public abstract class BlockMenu extends AbstractContainerMenu {
 		for (int i = 0; i < inputs.length; ++i)
 			if (this.f_38839_.get(i).m_7993_().m_41720_() != inputs[i])
 				return;
-		if (!result.m_41619_() && result.m_41720_() != output)
+		if (!result.m_41619_() && (result.m_41720_() != output || result.m_41613_() >= output.m_41459_()))
 			return;
 		for (int i = 0; i < inputs.length; ++i)
 			this.f_38839_.get(i).m_7993_().m_41774_(1);
