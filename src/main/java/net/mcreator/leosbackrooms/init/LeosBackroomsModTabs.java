@@ -3,7 +3,6 @@ package net.mcreator.leosbackrooms.init;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +24,10 @@ public class LeosBackroomsModTabs {
 		// plus the same path, so renaming a path means renaming its key too. Every tab in this
 		// method ends with withSearchBar(); a tab added without it gets no search field.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get())).m_257501_((parameters, tabData) -> {
 					// Entries show in the order they are added, so this order is the order players
 					// see. Block entries go through m_5456_ before being added. Entries from
-					// LeosBackroomsModItems are cast to ItemLike instead, so a new line must use
-					// the form that matches the class holding it.
+					// LeosBackroomsModItems are added as they are.
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPER.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPERSLAB.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_DOTS.get()).m_5456_());
@@ -56,52 +54,52 @@ public class LeosBackroomsModTabs {
 		// The icon, STRIPPED_DOTTED_WALL_PAPER, is also listed further down. Moving it to another
 		// tab leaves this icon unchanged.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_items"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_items")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModItems.STRIPPED_DOTTED_WALL_PAPER.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_items")).m_257737_(() -> new ItemStack(LeosBackroomsModItems.STRIPPED_DOTTED_WALL_PAPER.get())).m_257501_((parameters, tabData) -> {
 					// Everything in this tab comes from LeosBackroomsModItems, so every line uses
-					// the ItemLike cast and none uses m_5456_.
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.BROKEN_STICK.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.MARKER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.MICROCHIP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.CORRUPTED_BOOK.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GLITCHED_BOOK.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_ARROW_WALL_PAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_DOTTED_WALL_PAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_STRIPED_WALL_PAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GLOW_STED.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_RED_ARROWED_WALL_PAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_RED_DOTTED_WALL_PAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STRIPPED_RED_STRIPED_WALLPAPER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.SMILER_MEAT.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.COOKED_ROTTEN_FLESH.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HOUND_HAIR.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_FOOD.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.DAISY.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLEASE_DO_NOT_SPEAK.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.MEET_MR_CLEAN.get());
+					// the item as it is and none uses m_5456_.
+					tabData.m_246326_(LeosBackroomsModItems.BROKEN_STICK.get());
+					tabData.m_246326_(LeosBackroomsModItems.MARKER.get());
+					tabData.m_246326_(LeosBackroomsModItems.MICROCHIP.get());
+					tabData.m_246326_(LeosBackroomsModItems.GLITCHED_MICRO_CHIP.get());
+					tabData.m_246326_(LeosBackroomsModItems.CORRUPTED_BOOK.get());
+					tabData.m_246326_(LeosBackroomsModItems.GLITCHED_BOOK.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_ARROW_WALL_PAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_DOTTED_WALL_PAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_STRIPED_WALL_PAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.GLOW_STED.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_RED_ARROWED_WALL_PAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_RED_DOTTED_WALL_PAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.STRIPPED_RED_STRIPED_WALLPAPER.get());
+					tabData.m_246326_(LeosBackroomsModItems.SMILER_MEAT.get());
+					tabData.m_246326_(LeosBackroomsModItems.COOKED_ROTTEN_FLESH.get());
+					tabData.m_246326_(LeosBackroomsModItems.HOUND_HAIR.get());
+					tabData.m_246326_(LeosBackroomsModItems.CORRELIUM_MUSHROOM_SPORES.get());
+					tabData.m_246326_(LeosBackroomsModItems.CORRELIUM_MUSHROOM_FOOD.get());
+					tabData.m_246326_(LeosBackroomsModItems.DAISY.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLEASE_DO_NOT_SPEAK.get());
+					tabData.m_246326_(LeosBackroomsModItems.MEET_MR_CLEAN.get());
 				}).withSearchBar());
 		// The icon, CORRELIUM_MUSHROOM_FOOD, is not in this tab's list; it is listed in the
 		// leos_backrooms_items tab. An icon does not have to be one of the tab's own entries.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_temporary_stuff"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_temporary_stuff"))
-						.m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModItems.CORRELIUM_MUSHROOM_FOOD.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(LeosBackroomsModItems.CORRELIUM_MUSHROOM_FOOD.get())).m_257501_((parameters, tabData) -> {
 							// This tab mixes two block entries with two item entries. Each line
 							// keeps the call form of the class it reads from.
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_94FENCE.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_94_FENCE_GATE.get()).m_5456_());
-							tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_37DIMENSION.get());
-							tabData.m_246326_((ItemLike) LeosBackroomsModItems.SKIN_STEALER_SPAWN_EGG.get());
+							tabData.m_246326_(LeosBackroomsModItems.LEVEL_37DIMENSION.get());
+							tabData.m_246326_(LeosBackroomsModItems.SKIN_STEALER_SPAWN_EGG.get());
 						}).withSearchBar());
 		// Blocks and items are interleaved here: the ore and block entries use m_5456_, and the
-		// ingots and dust use the cast. The icon, OIL_DUST, is also in the list.
+		// ingots and dust are added as they are. The icon, OIL_DUST, is also in the list.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_ores"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_ores")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModItems.OIL_DUST.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_ores")).m_257737_(() -> new ItemStack(LeosBackroomsModItems.OIL_DUST.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.OIL_ORE.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.PLASTIC_BLOCK.get()).m_5456_());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_INGOT.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.OIL_DUST.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEAD_INGOT.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_INGOT.get());
+					tabData.m_246326_(LeosBackroomsModItems.OIL_DUST.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEAD_INGOT.get());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEAD_ORE.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEAD_BLOCK.get()).m_5456_());
 				}).withSearchBar());
@@ -109,52 +107,52 @@ public class LeosBackroomsModTabs {
 		// tools, sickles, hammers, then sickle blades and hammer tops, then armour, spawn eggs and
 		// the LEVEL_* entries.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_misc"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_misc")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModItems.PLASTIC_AXE.get())).m_257501_((parameters, tabData) -> {
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_SWORD.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_PICKAXE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_SHOVEL.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_AXE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_HOE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HAIR_DETSROYER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.WOODEN_SICKLE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STONE_SICKLE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.IRON_SICKLE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GOLDEN_SICKLE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.DIAMOND_SICKLE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.WOODEN_HAMMER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STONE_HAMMER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HAMMER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GOLD_HAMMER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.DIAMOND_HAMMER.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.WOODEN_SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STONE_SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.IRON_SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GOLDEN_SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.DIAMOND_SICKLE_BLADE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.WOODEN_HAMMERTOP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.STONE_HAMMERTOP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HAMMER_TOP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.GOLD_HAMMERTOP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.DIAMOND_HAMMERTOP.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_ARMOR_HELMET.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_ARMOR_CHESTPLATE.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_ARMOR_LEGGINGS.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.PLASTIC_ARMOR_BOOTS.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HOUND_SPAWN_EGG.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.SMILER_SPAWN_EGG.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_0.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_1.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_2DIMENSION.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_3_DIMENSION.get());
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.LEVEL_94_DIMENSION.get());
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_misc")).m_257737_(() -> new ItemStack(LeosBackroomsModItems.PLASTIC_AXE.get())).m_257501_((parameters, tabData) -> {
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_SWORD.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_PICKAXE.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_SHOVEL.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_AXE.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_HOE.get());
+					tabData.m_246326_(LeosBackroomsModItems.HAIR_DETSROYER.get());
+					tabData.m_246326_(LeosBackroomsModItems.WOODEN_SICKLE.get());
+					tabData.m_246326_(LeosBackroomsModItems.STONE_SICKLE.get());
+					tabData.m_246326_(LeosBackroomsModItems.IRON_SICKLE.get());
+					tabData.m_246326_(LeosBackroomsModItems.GOLDEN_SICKLE.get());
+					tabData.m_246326_(LeosBackroomsModItems.DIAMOND_SICKLE.get());
+					tabData.m_246326_(LeosBackroomsModItems.WOODEN_HAMMER.get());
+					tabData.m_246326_(LeosBackroomsModItems.STONE_HAMMER.get());
+					tabData.m_246326_(LeosBackroomsModItems.HAMMER.get());
+					tabData.m_246326_(LeosBackroomsModItems.GOLD_HAMMER.get());
+					tabData.m_246326_(LeosBackroomsModItems.DIAMOND_HAMMER.get());
+					tabData.m_246326_(LeosBackroomsModItems.SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.WOODEN_SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.STONE_SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.IRON_SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.GOLDEN_SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.DIAMOND_SICKLE_BLADE.get());
+					tabData.m_246326_(LeosBackroomsModItems.WOODEN_HAMMERTOP.get());
+					tabData.m_246326_(LeosBackroomsModItems.STONE_HAMMERTOP.get());
+					tabData.m_246326_(LeosBackroomsModItems.HAMMER_TOP.get());
+					tabData.m_246326_(LeosBackroomsModItems.GOLD_HAMMERTOP.get());
+					tabData.m_246326_(LeosBackroomsModItems.DIAMOND_HAMMERTOP.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_ARMOR_HELMET.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_ARMOR_CHESTPLATE.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_ARMOR_LEGGINGS.get());
+					tabData.m_246326_(LeosBackroomsModItems.PLASTIC_ARMOR_BOOTS.get());
+					tabData.m_246326_(LeosBackroomsModItems.HOUND_SPAWN_EGG.get());
+					tabData.m_246326_(LeosBackroomsModItems.SMILER_SPAWN_EGG.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_0.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_1.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_2DIMENSION.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_3_DIMENSION.get());
+					tabData.m_246326_(LeosBackroomsModItems.LEVEL_94_DIMENSION.get());
 				}).withSearchBar());
 		// The six wall colors come first and the six slabs follow, in the same color order
 		// (orange, yellow, green, blue, purple, pink). A new color needs an entry in both halves
 		// at the same position to keep the pairs aligned. The icon, LEVEL_0_WALLPAPER_BLUE, is the
 		// fourth wall.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "unofficial_wallpaper_blocks"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.unofficial_wallpaper_blocks")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_BLUE.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.unofficial_wallpaper_blocks")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_BLUE.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_ORANGE.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_YELLOW.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_WALLPAPER_GREEN.get()).m_5456_());
@@ -171,7 +169,7 @@ public class LeosBackroomsModTabs {
 		// Every entry here is a block, so each one goes through m_5456_. The icon,
 		// LEVEL_94_HOUSE_WALLS, is the second entry.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "level_94"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_94")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_94_HOUSE_WALLS.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_94")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_94_HOUSE_WALLS.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_94_GRASS_BLOCK.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_94_HOUSE_WALLS.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_94_GLASS.get()).m_5456_());
@@ -187,7 +185,7 @@ public class LeosBackroomsModTabs {
 		// All blocks; the icon, LEVEL_1_FLOOR, is also the first entry.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_level_1"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_level_1"))
-						.m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_1_FLOOR.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_1_FLOOR.get())).m_257501_((parameters, tabData) -> {
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_1_FLOOR.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_1_FLOOR_STAIRS.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_1_WALL.get()).m_5456_());
@@ -201,7 +199,7 @@ public class LeosBackroomsModTabs {
 		// The icon, LEVELFUNWALLBOTTOM, comes from LeosBackroomsModBlocks, like every entry in
 		// this tab.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "level_fun"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_fun")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVELFUNWALLBOTTOM.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_fun")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVELFUNWALLBOTTOM.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_FUN_FLOOR.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVELFUNWALLBOTTOM.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVELFUNWALLTOP.get()).m_5456_());
@@ -215,14 +213,14 @@ public class LeosBackroomsModTabs {
 		// A three-entry tab of blocks only; its icon, SPIKED_WOOD, is the first entry.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "leos_backrooms_industrial_stuff"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.leos_backrooms_industrial_stuff"))
-						.m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.SPIKED_WOOD.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.SPIKED_WOOD.get())).m_257501_((parameters, tabData) -> {
 							tabData.m_246326_((LeosBackroomsModBlocks.SPIKED_WOOD.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.COMPUTER.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.OIL_REFINERY.get()).m_5456_());
 						}).withSearchBar());
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "level_2"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_2"))
-						.m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_2_FLOOR.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_2_FLOOR.get())).m_257501_((parameters, tabData) -> {
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_2_FLOOR.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_2_FLOOR_STAIRS.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_2_WALL.get()).m_5456_());
@@ -232,7 +230,7 @@ public class LeosBackroomsModTabs {
 						}).withSearchBar());
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "level_3"),
 				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_3"))
-						.m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_3_FLOOR.get())).m_257501_((parameters, tabData) -> {
+						.m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_3_FLOOR.get())).m_257501_((parameters, tabData) -> {
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_3_FLOOR.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_3_FLOOR_STAIRS.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_3_WALL.get()).m_5456_());
@@ -241,21 +239,21 @@ public class LeosBackroomsModTabs {
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_3_ROOF_STAIRS.get()).m_5456_());
 							tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_3_ROOF_LAMP.get()).m_5456_());
 						}).withSearchBar());
-		// Four blocks followed by one item; only the last line uses the ItemLike cast.
+		// Four blocks followed by one item; only the last line skips m_5456_.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "level_37"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_37")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_37FLOOR.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.level_37")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_37FLOOR.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_37FLOOR.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_37FLOORSTAIRS.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_37FLOORDARK.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_37FLOORDARKSTAIRS.get()).m_5456_());
 					// CLORINE_WATER_BUCKET comes from LeosBackroomsModItems, not
-					// LeosBackroomsModBlocks, so it is cast rather than sent through m_5456_.
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.CLORINE_WATER_BUCKET.get());
+					// LeosBackroomsModBlocks, so it is not sent through m_5456_.
+					tabData.m_246326_(LeosBackroomsModItems.CLORINE_WATER_BUCKET.get());
 				}).withSearchBar());
 		// Six blocks followed by one entry from LeosBackroomsModItems. The icon is the first block
 		// in the list.
 		event.registerCreativeModeTab(new ResourceLocation("leos_backrooms", "halloween_update_2023"),
-				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.halloween_update_2023")).m_257737_(() -> new ItemStack((ItemLike) LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_WALLPAPER.get())).m_257501_((parameters, tabData) -> {
+				builder -> builder.m_257941_(Component.m_237115_("item_group.leos_backrooms.halloween_update_2023")).m_257737_(() -> new ItemStack(LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_WALLPAPER.get())).m_257501_((parameters, tabData) -> {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_WALLPAPER.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_WALLPAPER_SLAB.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_CEILING.get()).m_5456_());
@@ -263,8 +261,8 @@ public class LeosBackroomsModTabs {
 					tabData.m_246326_((LeosBackroomsModBlocks.LEVEL_0_HALLOWEEN_FLOOR.get()).m_5456_());
 					tabData.m_246326_((LeosBackroomsModBlocks.HALLOWEEN_FLOOR_STAIRS.get()).m_5456_());
 					// This is the only item-class entry in the tab, so it is the only line here
-					// using the ItemLike cast.
-					tabData.m_246326_((ItemLike) LeosBackroomsModItems.HALLOWEEN_2023.get());
+					// not sent through m_5456_.
+					tabData.m_246326_(LeosBackroomsModItems.HALLOWEEN_2023.get());
 				}).withSearchBar());
 	}
 }
