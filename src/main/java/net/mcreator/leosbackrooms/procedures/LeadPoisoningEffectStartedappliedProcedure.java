@@ -29,9 +29,9 @@ public class LeadPoisoningEffectStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 1, false, false));
 		// The delayed countdown runs only when all three checks on the effects just added pass.
 		// Any failing check deals a single hit of 20 instead.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false) {
-			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false) {
-				if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19612_) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_)) {
+			if (_livEnt.m_21023_(MobEffects.f_19610_)) {
+				if (_livEnt.m_21023_(MobEffects.f_19612_)) {
 					{
 						// First hit of 1 lands at once; the log label 30 marks the start.
 						Entity _entToDamage = entity;
@@ -98,8 +98,7 @@ public class LeadPoisoningEffectStartedappliedProcedure {
 															if (entity instanceof LivingEntity _entity)
 																_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 																	public Component m_6157_(LivingEntity _msgEntity) {
-																		String message = "death.attack.lead.poisoning";
-																		return Component.m_237115_(message);
+																		return Component.m_237115_("death.attack.lead.poisoning");
 																	}
 																}, 20);
 														});
