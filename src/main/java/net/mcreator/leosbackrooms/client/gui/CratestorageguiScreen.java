@@ -46,7 +46,7 @@ public class CratestorageguiScreen extends AbstractContainerScreen<Cratestorageg
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white so the texture keeps its colours. Blending is switched on
 		// only for this draw and off again afterwards.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -58,13 +58,13 @@ public class CratestorageguiScreen extends AbstractContainerScreen<Cratestorageg
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container and is consumed.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

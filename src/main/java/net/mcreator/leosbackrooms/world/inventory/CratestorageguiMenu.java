@@ -16,8 +16,8 @@ public class CratestorageguiMenu extends BlockMenu {
 		super(LeosBackroomsModMenus.CRATESTORAGEGUI.get(), id, inv, extraData, 0);
 		// The client's level has no crate of its own, so its menu shows a plain container.
 		Container crate = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(27);
-		for (int si = 0; si < 27; ++si)
-			this.m_38897_(new Slot(crate, si, 8 + (si % 9) * 18, 17 + (si / 9) * 18));
+		for (int slot = 0; slot < 27; ++slot)
+			this.m_38897_(new Slot(crate, slot, 8 + (slot % 9) * 18, 17 + (slot / 9) * 18));
 		this.addPlayerSlots(inv, 8, 88);
 	}
 }
